@@ -1,9 +1,9 @@
 package elvinor.brigadieropts.enums;
 
 import static elvinor.brigadieropts.enums.FunctionType.*;
+import static elvinor.brigadieropts.enums.ResourceLocationType.*;
 import static elvinor.brigadieropts.enums.ScoreHolderType.*;
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
@@ -15,11 +15,8 @@ public class EnumsTest {
 
     @Test
     public void resourceLocationTypesKeepTheirOrdinals() {
-        String[] names = {"NORMAL", "ATTRIBUTE", "ADVANCEMENT", "RECIPE", "LOOT_CONDITION"};
-        assertEquals(names.length, ResourceLocationType.values().length);
-        for (int i = 0; i < names.length; i++) {
-            assertEquals(i, ResourceLocationType.valueOf(names[i]).ordinal());
-        }
+        assertArrayEquals(new ResourceLocationType[] {NORMAL, ATTRIBUTE, ADVANCEMENT, RECIPE, LOOT_CONDITION},
+                ResourceLocationType.values());
     }
 
     @Test
